@@ -126,8 +126,10 @@ public class Rider {
 		// An empty set prints the "no horse yet" sentence instead of an empty list header.
 		if(this.getHorses().size()!=0){
 			result.append("Jeździł na następujących koniach:\n");
+			String separator = "";
 			for(Horse horse : this.getHorses()){
-				result.append(horse.getName());
+				result.append(separator + horse.getName());
+				separator = ", ";
 			}//pętla dopisująca wszystkie konie
 			result.append("\n");
 		}//jeździec ma przypisane konie

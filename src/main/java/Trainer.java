@@ -80,8 +80,10 @@ public class Trainer {
 		// An empty set prints the "trains no horse yet" sentence instead of an empty list.
 		if(this.getHorses().size()!=0){
 			result.append("Trenuje następujące konie:\n");
+			String separator = "";
 			for(Horse horse : this.getHorses()){
-				result.append(horse.getName());
+				result.append(separator + horse.getName());
+				separator = ", ";
 			}//pętla dopisująca wszystkie konie
 			result.append("\n");
 		}//trener ma przypisane konie
