@@ -50,7 +50,7 @@ public class Rider {
 		// half-built Rider is returned.
 		setPerson(person);
 		
-		this.horses = horses = new HashSet<Horse>();
+		this.horses = new HashSet<Horse>();
 	}
 	
 	/**
